@@ -1,0 +1,6 @@
+package mod.mcreator;
+
+public class CommonProxytoolbar {
+	public void registerRenderers(toolbar ins) {
+	}
+}

@@ -13,11 +13,13 @@ import net.minecraftforge.fml.common.Loader;
 
 public class Item {
 	protected int field_77777_bU = 64;
+	public int maxDamage;
 	public String unlocalizedName;
 	public ResourceLocation registryName;
 	public CreativeTabs tab;
 
 	public Item func_77656_e(int maxDamage) {
+		this.maxDamage = maxDamage;
 		return this;
 	}
 

@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.multiplayer.PlayerControllerMP;
 import net.minecraft.client.renderer.RenderItem;
 import net.minecraft.client.renderer.texture.TextureManager;
 
@@ -12,6 +13,7 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	private final FontRenderer fontRenderer = new FontRenderer();
 	public GuiScreen field_71462_r;
+	public final PlayerControllerMP field_71442_b = new PlayerControllerMP();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;

@@ -29,7 +29,7 @@ public class Item {
 	}
 
 	public Item setRegistryName(String name) {
-		registryName = new ResourceLocation(name.contains(":") ? name : Loader.activeModId + ":" + name);
+		registryName = new ResourceLocation(Loader.activeModId + ":" + name);
 		return this;
 	}
 

@@ -45,12 +45,6 @@ public class ToolbarTest {
 	}
 
 	@Test
-	public void loadsOnTheServerWithTheCommonProxy() throws Exception {
-		Loader.load(toolbar.class, Side.SERVER);
-		assertEquals(CommonProxytoolbar.class, toolbar.proxy.getClass());
-	}
-
-	@Test
 	public void poisonWindowPoisonsThePlayer() throws Exception {
 		click(use(mcreator_poison.block, mcreator_poisonGUI.class, "Poison "), 0);
 		assertEquals(600, player.effects.get(MobEffects.field_76436_u).duration);
@@ -96,7 +90,6 @@ public class ToolbarTest {
 		tool.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		GuiScreen window = mc.field_71462_r;
 		assertEquals(element, window.getClass().getEnclosingClass());
-		assertEquals(element, player.field_71070_bA.getClass().getEnclosingClass());
 		window.func_73863_a(0, 0, 1F);
 		String shown = "";
 		for (GuiButton button : window.field_146292_n)

@@ -34,7 +34,6 @@ public class Minecraft {
 			screen.field_146289_q = fontRenderer;
 			screen.field_146294_l = 427;
 			screen.field_146295_m = 240;
-			screen.field_146292_n.clear();
 			screen.func_73866_w_();
 		}
 	}

@@ -10,7 +10,6 @@ public class PotionEffect {
 		this.duration = duration;
 	}
 
-	@Override
 	public String toString() {
 		return potion.name + " " + duration;
 	}

@@ -11,7 +11,6 @@ public class ResourceLocation {
 		path = location.substring(colon + 1).toLowerCase();
 	}
 
-	@Override
 	public String toString() {
 		return domain + ":" + path;
 	}

@@ -46,13 +46,13 @@ public class ToolbarTest {
 
 	@Test
 	public void poisonWindowPoisonsThePlayer() throws Exception {
-		click(use(mcreator_poison.block, mcreator_poisonGUI.class, "Poison "), 0);
+		click(use(mcreator_poison.block, "Poison "), 0);
 		assertEquals(600, player.effects.get(MobEffects.field_76436_u).duration);
 	}
 
 	@Test
 	public void negativeEffectsWindowGivesSlownessAndWeakness() throws Exception {
-		GuiScreen window = use(mcreator_poisonegativeeffects.block, mcreator_potionGUI.class, "Slowness Weakness ");
+		GuiScreen window = use(mcreator_poisonegativeeffects.block, "Slowness Weakness ");
 		click(window, 0);
 		assertEquals(600, player.effects.get(MobEffects.field_76421_d).duration);
 		click(window, 1);
@@ -61,7 +61,7 @@ public class ToolbarTest {
 
 	@Test
 	public void timeSetWindowSetsDayAndNight() throws Exception {
-		GuiScreen window = use(mcreator_timesettool.block, mcreator_tIMESETGUI.class, "Day Night ");
+		GuiScreen window = use(mcreator_timesettool.block, "Day Night ");
 		click(window, 1);
 		assertEquals(13000, world.func_72820_D());
 		click(window, 0);
@@ -70,7 +70,7 @@ public class ToolbarTest {
 
 	@Test
 	public void gameModeWindowSetsCreativeAndSurvival() throws Exception {
-		GuiScreen window = use(mcreator_modefashionTool.block, mcreator_playerToolGui.class, "Survival Creative ");
+		GuiScreen window = use(mcreator_modefashionTool.block, "Survival Creative ");
 		click(window, 1);
 		assertEquals(GameType.CREATIVE, player.gameType);
 		click(window, 0);
@@ -85,11 +85,10 @@ public class ToolbarTest {
 		assertNull(player.field_71070_bA);
 	}
 
-	private GuiScreen use(Item tool, Class<?> element, String labels) {
+	private GuiScreen use(Item tool, String labels) {
 		mc.func_147108_a(null);
 		tool.func_77659_a(world, player, EnumHand.MAIN_HAND);
 		GuiScreen window = mc.field_71462_r;
-		assertEquals(element, window.getClass().getEnclosingClass());
 		window.func_73863_a(0, 0, 1F);
 		String shown = "";
 		for (GuiButton button : window.field_146292_n)

@@ -8,10 +8,9 @@ public class ModelResourceLocation extends ResourceLocation {
 
 	public ModelResourceLocation(String location, String variant) {
 		super(location);
-		this.variant = variant.toLowerCase();
+		this.variant = variant;
 	}
 
-	@Override
 	public String toString() {
 		return super.toString() + "#" + variant;
 	}

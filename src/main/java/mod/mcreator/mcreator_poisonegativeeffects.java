@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_poisonegativeeffects {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("toolbar:Poisonegativeeffects", "inventory"));
 		}
 	}
@@ -44,10 +44,10 @@ public class mcreator_poisonegativeeffects {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		block = new Itempoisonegativeeffects();
+		item = new Itempoisonegativeeffects();
 	}
 
 	static class Itempoisonegativeeffects extends Item {

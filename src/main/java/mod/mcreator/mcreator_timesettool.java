@@ -21,7 +21,7 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_timesettool {
 	public void load(FMLInitializationEvent event) {
 		if (event.getSide() == Side.CLIENT) {
-			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0,
+			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
 					new ModelResourceLocation("toolbar:Timesettool", "inventory"));
 		}
 	}
@@ -45,10 +45,10 @@ public class mcreator_timesettool {
 	public void registerRenderers() {
 	}
 
-	public static Item block;
+	public static Item item;
 	public static Object instance;
 	static {
-		block = new Itemtimesettool();
+		item = new Itemtimesettool();
 	}
 
 	static class Itemtimesettool extends Item {

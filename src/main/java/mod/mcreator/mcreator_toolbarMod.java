@@ -36,7 +36,7 @@ public class mcreator_toolbarMod {
 	public static CreativeTabs tab = new CreativeTabs("tabtoolbarmod") {
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(mcreator_poison.block);
+			return new ItemStack(mcreator_poison.item);
 		}
 	};
 }

@@ -35,8 +35,8 @@ public class ToolbarTest {
 		Object mod = Loader.load(toolbar.class, Side.CLIENT);
 		assertSame(mod, toolbar.instance);
 		assertTrue(toolbar.proxy instanceof ClientProxytoolbar);
-		for (Item tool : new Item[] { mcreator_poison.block, mcreator_poisonegativeeffects.block,
-				mcreator_timesettool.block, mcreator_modefashionTool.block }) {
+		for (Item tool : new Item[] { mcreator_poison.item, mcreator_poisonegativeeffects.item,
+				mcreator_timesettool.item, mcreator_modefashionTool.item }) {
 			assertTrue(GameRegistry.items.contains(tool));
 			assertSame(mcreator_toolbarMod.tab, tool.tab);
 			assertEquals(tool.registryName + "#inventory", mc.func_175599_af().func_175037_a().models.get(tool).toString());
@@ -46,13 +46,13 @@ public class ToolbarTest {
 
 	@Test
 	public void poisonWindowPoisonsThePlayer() throws Exception {
-		click(use(mcreator_poison.block, "Poison "), 0);
+		click(use(mcreator_poison.item, "Poison "), 0);
 		assertEquals(600, player.effects.get(MobEffects.field_76436_u).duration);
 	}
 
 	@Test
 	public void negativeEffectsWindowGivesSlownessAndWeakness() throws Exception {
-		GuiScreen window = use(mcreator_poisonegativeeffects.block, "Slowness Weakness ");
+		GuiScreen window = use(mcreator_poisonegativeeffects.item, "Slowness Weakness ");
 		click(window, 0);
 		assertEquals(600, player.effects.get(MobEffects.field_76421_d).duration);
 		click(window, 1);
@@ -61,7 +61,7 @@ public class ToolbarTest {
 
 	@Test
 	public void timeSetWindowSetsDayAndNight() throws Exception {
-		GuiScreen window = use(mcreator_timesettool.block, "Day Night ");
+		GuiScreen window = use(mcreator_timesettool.item, "Day Night ");
 		click(window, 1);
 		assertEquals(13000, world.func_72820_D());
 		click(window, 0);
@@ -70,7 +70,7 @@ public class ToolbarTest {
 
 	@Test
 	public void gameModeWindowSetsCreativeAndSurvival() throws Exception {
-		GuiScreen window = use(mcreator_modefashionTool.block, "Survival Creative ");
+		GuiScreen window = use(mcreator_modefashionTool.item, "Survival Creative ");
 		click(window, 1);
 		assertEquals(GameType.CREATIVE, player.gameType);
 		click(window, 0);

@@ -65,11 +65,11 @@ public class mcreator_timesettool {
 			return 0;
 		}
 
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 
@@ -86,9 +86,9 @@ public class mcreator_timesettool {
 			return ar;
 		}
 
-		public void func_77624_a(ItemStack par1ItemStack, EntityPlayer par2EntityPlayer, List par3List,
-				boolean par4) {
-			par3List.add("Time set...");
+		public void func_77624_a(ItemStack stack, EntityPlayer player, List tooltip,
+				boolean advanced) {
+			tooltip.add("Time set...");
 		}
 	}
 }

@@ -26,7 +26,7 @@ public class EntityPlayer {
 		Object container = handler.getServerGuiElement(id, this, world, x, y, z);
 		if (container != null)
 			field_71070_bA = (Container) container;
-		Minecraft.func_71410_x().field_71442_b.server = this;
+		Minecraft.func_71410_x().field_71442_b.serverPlayer = this;
 		Object screen = handler.getClientGuiElement(id, new EntityPlayer(), new World(world.field_73011_w), x, y, z);
 		if (screen != null)
 			Minecraft.func_71410_x().func_147108_a((GuiScreen) screen);
